@@ -1,5 +1,6 @@
 package net.mcreator.thepersecutor.init;
 
+import net.mcreator.thepersecutor.item.LobotomyItem;
 import net.mcreator.thepersecutor.item.ScyheItem;
 import net.minecraft.world.item.Item;
 import net.minecraftforge.common.ForgeSpawnEggItem;
@@ -22,4 +23,5 @@ public class ThePersecutorModItems {
 	public static final RegistryObject<Item> SCYHE = REGISTRY.register("scyhe", () -> new ScyheItem());
 	public static final RegistryObject<Item> HENCHMAN_SPAWN_EGG = REGISTRY.register("henchman_spawn_egg",
 			() -> new ForgeSpawnEggItem(ThePersecutorModEntities.HENCHMAN, -8448490, -9562011, new Item.Properties()));
+	public static final RegistryObject<Item> LOBOTOMY = REGISTRY.register("lobotomy", () -> new LobotomyItem());
 }

@@ -28,4 +28,6 @@ public class ThePersecutorModSounds {
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_persecutor", "biommusic")));
 	public static final RegistryObject<SoundEvent> AGONYSCREAM = REGISTRY.register("agonyscream",
 			() -> SoundEvent.m_262824_(new ResourceLocation("the_persecutor", "agonyscream")));
+	public static final RegistryObject<SoundEvent> LOBOTOMYAMBIENT = REGISTRY.register("lobotomyambient",
+			() -> SoundEvent.m_262824_(new ResourceLocation("the_persecutor", "lobotomyambient")));
 }

@@ -1,0 +1,22 @@
+package net.mcreator.thepersecutor.block;
+
+import net.mcreator.thepersecutor.init.ThePersecutorModBlocks;
+import net.minecraft.client.renderer.BiomeColors;
+import net.minecraft.world.level.GrassColor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraftforge.client.event.RegisterColorHandlersEvent;
+
+public class CursedGrassBlock extends Block {
+	public CursedGrassBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56740_).m_60978_(0.6f));
+	}
+
+	/**
+	 * The biome's grass colour, or the default one where no world or position is known.
+	 */
+	public static void blockColorLoad(RegisterColorHandlersEvent.Block event) {
+		event.getBlockColors().m_92589_((bs, world, pos, index) -> world != null && pos != null ? BiomeColors.m_108793_(world, pos) : GrassColor.m_46415_(0.5D, 1.0D), ThePersecutorModBlocks.CURSED_GRASS.get());
+	}
+}

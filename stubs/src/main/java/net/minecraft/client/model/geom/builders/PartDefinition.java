@@ -1,0 +1,32 @@
+// Stand-in
+package net.minecraft.client.model.geom.builders;
+
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.client.model.geom.PartPose;
+
+public class PartDefinition {
+	private final List<ModelPart.Cube> f_171577_;
+	private final PartPose f_171578_;
+	private final Map<String, PartDefinition> f_171579_ = new LinkedHashMap<>();
+
+	PartDefinition(List<ModelPart.Cube> cubes, PartPose pose) {
+		this.f_171577_ = cubes;
+		this.f_171578_ = pose;
+	}
+
+	public PartDefinition m_171599_(String name, CubeListBuilder cubes, PartPose pose) {
+		PartDefinition part = new PartDefinition(cubes.m_171557_(), pose);
+		f_171579_.put(name, part);
+		return part;
+	}
+
+	public ModelPart m_171583_(int texWidth, int texHeight) {
+		Map<String, ModelPart> children = new LinkedHashMap<>();
+		f_171579_.forEach((name, child) -> children.put(name, child.m_171583_(texWidth, texHeight)));
+		return new ModelPart(f_171577_, children);
+	}
+}
