@@ -163,15 +163,14 @@ class ThePersecutorModTest {
 		assertThrows(IllegalArgumentException.class, () -> new HenchmanRenderer(kakaOnly));
 	}
 
-	/** Limbs are left leg, right leg, left arm, right arm; the model draws as many boxes as its root holds. */
-	private static void assertModel(EntityModel<?> model, ModelPart root, int boxes, ModelPart... limbs) {
+	/** Limbs are left leg, right leg, left arm, right arm; arms rest at their posed X turn, and a right leg rolled by pi takes the left's sign to swing opposite it. */
+	private static void assertModel(EntityModel<?> model, ModelPart root, int boxes, float armPose, float rightLeg, ModelPart... limbs) {
 		model.m_6973_(null, 1.3f, 0f, 0f, 0f, 0f);
-		for (ModelPart limb : limbs)
-			assertEquals(0f, limb.f_104203_, 1e-6f);
+		assertArrayEquals(new float[] { 0f, 0f, armPose, armPose }, new float[] { limbs[0].f_104203_, limbs[1].f_104203_, limbs[2].f_104203_, limbs[3].f_104203_ }, 1e-6f);
 		model.m_6973_(null, 1.3f, 0.8f, 0f, 0f, 0f);
 		float leg = 0.8f * (float) Math.cos(1.3f);
 		float arm = 0.8f * (float) Math.cos(1.3f * 0.6662f);
-		assertArrayEquals(new float[] { -leg, leg, arm, -arm }, new float[] { limbs[0].f_104203_, limbs[1].f_104203_, limbs[2].f_104203_, limbs[3].f_104203_ }, 1e-5f);
+		assertArrayEquals(new float[] { -leg, rightLeg * leg, armPose + arm, armPose - arm }, new float[] { limbs[0].f_104203_, limbs[1].f_104203_, limbs[2].f_104203_, limbs[3].f_104203_ }, 1e-5f);
 		int[] drawn = new int[2];
 		model.m_7695_(null, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn[0]++, 0, 0, 1f, 1f, 1f, 1f);
 		root.m_104306_(null, (x, y, z, r, g, b, a, u, v, overlay, light, nx, ny, nz) -> drawn[1]++, 0, 0, 1f, 1f, 1f, 1f);
@@ -187,13 +186,13 @@ class ThePersecutorModTest {
 		assertEquals(List.of(Modelmodel_prespeshnik.LAYER_LOCATION, ModelKaka.LAYER_LOCATION, Modelpersec.LAYER_LOCATION, ModelUpdateKaka.LAYER_LOCATION), List.copyOf(game.layers.keySet()));
 		ModelPart root = bake(ModelKaka.LAYER_LOCATION);
 		ModelKaka<?> kaka = new ModelKaka<>(root);
-		assertModel(kaka, root, 7, kaka.LLeg, kaka.RLeg, kaka.LArm, kaka.RArm);
+		assertModel(kaka, root, 7, 3.1416f, 1f, kaka.LLeg, kaka.RLeg, kaka.LArm, kaka.RArm);
 		root = bake(ModelUpdateKaka.LAYER_LOCATION);
 		ModelUpdateKaka<?> update = new ModelUpdateKaka<>(root);
-		assertModel(update, root, 11, update.LLeg, update.RLeg, update.LArm, update.RArm);
+		assertModel(update, root, 11, 3.1416f, -1f, update.LLeg, update.RLeg, update.LArm, update.RArm);
 		root = bake(Modelpersec.LAYER_LOCATION);
 		Modelpersec<?> persec = new Modelpersec<>(root);
-		assertModel(persec, root, 7, persec.LLeg, persec.RLeg, persec.LArm, persec.RArm);
+		assertModel(persec, root, 7, 0f, 1f, persec.LLeg, persec.RLeg, persec.LArm, persec.RArm);
 		persec.m_6973_(null, 0f, 0f, 0f, 90f, -30f);
 		assertArrayEquals(new float[] { (float) Math.PI / 2, (float) -Math.PI / 6 }, new float[] { persec.Head.f_104204_, persec.Head.f_104203_ }, 1e-6f);
 	}

@@ -89,19 +89,20 @@ public class ModelKaka<T extends Entity> extends EntityModel<T> {
 	}
 
 	/**
-	 * With limbSwingAmount 0, every rotation is 0 and the model stands still. The amplitude equals
-	 * the amount in radians, so 1.0 swings up to about 57 degrees.
+	 * With limbSwingAmount 0, the legs rest at 0 and the arms at their posed pi, so the model
+	 * stands still. The amplitude equals the amount in radians, so 1.0 swings up to about 57
+	 * degrees.
 	 */
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		// Limb swinging animation
 		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		// Arms swing at frequency 0.6662 and legs at 1.0, so arm and leg swings drift out of step.
-		this.LArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
+		this.LArm.f_104203_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F) * limbSwingAmount;
 		// The opposite sign to LLeg keeps the two legs half a cycle apart.
 		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
 		// Adding pi swings the right arm opposite the left.
-		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+		this.RArm.f_104203_ = 3.1416F + Mth.m_14089_(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
 	}
 
 	/**

@@ -88,13 +88,14 @@ public class ModelUpdateKaka<T extends Entity> extends EntityModel<T> {
 
 	@Override
 	public void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
-		// Both legs use the same phase with opposite signs, so they always swing equal and
-		// opposite. With limbSwingAmount 0.5, LLeg gets -0.5 times the wave and RLeg +0.5 times.
+		// Both legs get the same value, and RLeg's -PI roll reverses its swing, so they always
+		// swing equal and opposite. With limbSwingAmount 0.5, each gets -0.5 times the wave.
 		// Arms swing at 0.6662 of the leg rate, and the PI offset keeps RArm half a cycle from
-		// LArm. With limbSwingAmount 0 all four stay at 0. Head and Body are never animated here.
+		// LArm. With limbSwingAmount 0 the legs stay at 0 and the arms at their posed PI. Head and
+		// Body are never animated here.
 		this.LLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
-		this.LArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
-		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * 1.0f * limbSwingAmount;
-		this.RArm.f_104203_ = Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
+		this.LArm.f_104203_ = 3.1416f + Mth.m_14089_(limbSwing * 0.6662f) * limbSwingAmount;
+		this.RLeg.f_104203_ = Mth.m_14089_(limbSwing * 1.0f) * -1.0f * limbSwingAmount;
+		this.RArm.f_104203_ = 3.1416f + Mth.m_14089_(limbSwing * 0.6662f + (float) Math.PI) * limbSwingAmount;
 	}
 }
