@@ -2,7 +2,6 @@ package net.mcreator.thepersecutor.init;
 
 import net.mcreator.thepersecutor.client.renderer.HenchmanRenderer;
 import net.mcreator.thepersecutor.client.renderer.ThePersecutorRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -16,9 +15,7 @@ import net.minecraftforge.fml.common.Mod;
 public class ThePersecutorModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast gets around the generic mismatch between the registry entry and
-		// the renderer's entity type.
-		event.registerEntityRenderer((EntityType) ThePersecutorModEntities.THE_PERSECUTOR.get(), ThePersecutorRenderer::new);
-		event.registerEntityRenderer((EntityType) ThePersecutorModEntities.HENCHMAN.get(), HenchmanRenderer::new);
+		event.registerEntityRenderer(ThePersecutorModEntities.THE_PERSECUTOR.get(), ThePersecutorRenderer::new);
+		event.registerEntityRenderer(ThePersecutorModEntities.HENCHMAN.get(), HenchmanRenderer::new);
 	}
 }
