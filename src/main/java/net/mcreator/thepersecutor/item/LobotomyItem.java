@@ -4,7 +4,6 @@ import java.util.List;
 
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Rarity;
@@ -17,7 +16,7 @@ public class LobotomyItem extends RecordItem {
 	public LobotomyItem() {
 		// 1200 is the track length in ticks, one minute at 20 ticks per second. The sound is
 		// looked up by id only when the supplier is called. The item stacks to 1.
-		super(0, () -> (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_persecutor:lobotomyambient")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
+		super(0, () -> ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("the_persecutor:lobotomyambient")), new Item.Properties().m_41487_(1).m_41497_(Rarity.RARE), 1200);
 	}
 
 	@Override
